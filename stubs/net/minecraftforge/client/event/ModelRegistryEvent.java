@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge, which cannot be had here: only what the mod uses.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

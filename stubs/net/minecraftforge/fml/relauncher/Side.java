@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 and Forge, which cannot be had here: only what the mod uses.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT,
+    SERVER
+}
