@@ -21,6 +21,22 @@ public class ItemFood extends Item {
         return this;
     }
 
+    /**
+     * The game's eating step, where a player's use of the item ends. A full player is refused
+     * unless the item is always edible; otherwise the player is fed, the item's own step runs
+     * and the stack shrinks by one. Returns whether the item was eaten.
+     */
+    public boolean onItemUseFinish(ItemStack stack, World worldIn, EntityPlayer player) {
+        if (player.foodLevel >= 20 && !alwaysEdible) {
+            return false;
+        }
+        player.foodLevel = Math.min(player.foodLevel + hunger, 20);
+        player.saturation = Math.min(player.saturation + hunger * saturation * 2.0F, player.foodLevel);
+        func_77849_c(stack, worldIn, player);
+        stack.shrink(1);
+        return true;
+    }
+
     /** Runs after a player eats the item. */
     protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
     }

@@ -19,6 +19,6 @@ public class PotionEffect {
     /** The potion, its duration in ticks and its amplifier. */
     @Override
     public String toString() {
-        return potion + " " + duration + " " + amplifier;
+        return potion + " " + duration + " ticks amplifier " + amplifier;
     }
 }

@@ -5,6 +5,12 @@ import com.example.harvestgalacticraft.HarvestGalacticraft;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -43,5 +49,20 @@ public class ExampleLoader {
     public static void main(String[] args) throws Exception {
         Mod mod = load(HarvestGalacticraft.class);
         System.out.println(mod.name() + " " + mod.version() + ": " + ForgeRegistries.ITEMS.getValues().size() + " items");
+        // One hungry player in a server world eats one of each item named on the command line.
+        World world = new World(false);
+        EntityPlayer player = new EntityPlayer();
+        for (String name : args) {
+            Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(mod.modid(), name));
+            if (item == null) {
+                System.out.println("no item " + mod.modid() + ":" + name);
+                continue;
+            }
+            ItemStack stack = new ItemStack(item);
+            boolean eaten = ((ItemFood) item).onItemUseFinish(stack, world, player);
+            System.out.println(item.getRegistryName() + ": " + item.func_77613_e(stack) + ", glint " + item.func_77636_d(stack)
+                    + ", " + (eaten ? "eaten" : "refused") + "; food level " + player.foodLevel
+                    + ", saturation " + player.saturation + ", effects " + player.activeEffects);
+        }
     }
 }

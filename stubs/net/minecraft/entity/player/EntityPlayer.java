@@ -7,6 +7,8 @@ import java.util.List;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityPlayer {
+    public int foodLevel;
+    public float saturation;
     public final List<PotionEffect> activeEffects = new ArrayList<>();
 
     /** Adds an effect to the player's active effects. */
